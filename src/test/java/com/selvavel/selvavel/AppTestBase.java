@@ -4,15 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 
 import com.google.firebase.FirebaseApp;
+import com.selvavel.selvavel.RetrofitApi.ApiServices;
+import com.selvavel.selvavel.RetrofitApi.RetrofitClient;
 import com.selvavel.selvavel.RetrofitApi.UserSharePreferancess;
 import com.selvavel.selvavel.Utils.SharePref;
+import com.selvavel.selvavel.model.RummyUserData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import apistub.ApiStubServer;
@@ -62,7 +66,7 @@ public abstract class AppTestBase {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -71,8 +75,9 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Runs the main looper for one frame: a view's first layout holds back other messages until then. */
     protected static void idle() {
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
     }
 
     /** The next activity that the app started, or null. */
@@ -90,6 +95,26 @@ public abstract class AppTestBase {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Registers a user through the app's API and returns it as login returns it. */
+    protected static RummyUserData createUser(String mobile, String password) {
+        try {
+            ApiServices api = RetrofitClient.getInstance().getAllApiResponse();
+            String otpId = api.sendOtpData(mobile, "0", "selvavel_rummy").execute().body().getOtp_id();
+            api.singUpData(otpId, server.lastOtp(mobile), "Ravi", mobile, "ravi@mail.com", password, "Male",
+                    "REGISTER", "selvavel_rummy").execute();
+            return api.login(mobile, password, "selvavel_rummy").execute().body().getUserData().get(0);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Registers a user and saves it as login does, so that the app starts at Homepage. */
+    protected static RummyUserData loggedInUser(String mobile) {
+        RummyUserData user = createUser(mobile, "secret1");
+        saveUser(user.getId(), user.getToken());
+        return user;
     }
 
     /** Saves a user as login does, so that the splash opens Homepage. */

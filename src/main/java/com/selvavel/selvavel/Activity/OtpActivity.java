@@ -337,7 +337,7 @@ public class OtpActivity extends AppCompatActivity {
      */
     private void resendOTP() {
         String str1 = "selvavel_rummy";
-        String str = "0";
+        String str = from.equalsIgnoreCase("FORGET_PASSWORD") ? "1" : "0";
         Call<SendOptResponse> call = RetrofitClient.getInstance().getAllApiResponse().sendOtpData(phoneNumber, str, str1);
         call.enqueue(new Callback<SendOptResponse>() {
             @Override
