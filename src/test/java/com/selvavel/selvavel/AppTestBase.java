@@ -91,6 +91,7 @@ public abstract class AppTestBase {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            idle();
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
