@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -114,6 +116,23 @@ public class ApiStubServer extends NanoHTTPD {
         }
         Map<String, String> p = new HashMap<>();
         session.getParameters().forEach((k, v) -> p.put(k, v.isEmpty() ? "" : v.get(0)));
+        // NanoHTTPD keeps a multipart part that has a content type in a file; a text part has no file
+        // name, and every file part after the first gets a number added to its name.
+        for (Map.Entry<String, String> file : new HashMap<>(files).entrySet()) {
+            String name = file.getKey().replaceAll("\\d+$", "");
+            if (p.get(file.getKey()) != null && !name.equals(file.getKey())) {
+                p.put(name, p.remove(file.getKey()));
+                files.put(name, files.remove(file.getKey()));
+            } else if (p.get(file.getKey()) == null) {
+                try {
+                    p.put(file.getKey(), file.getValue().isEmpty() ? ""
+                            : new String(Files.readAllBytes(Paths.get(file.getValue())), StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                    return reply(refuse("Bad request: " + e.getMessage()));
+                }
+                files.remove(file.getKey());
+            }
+        }
         String path = session.getUri().substring(1).toLowerCase();
         User user = null;
         if (session.getHeaders().containsKey("authorization")) {
