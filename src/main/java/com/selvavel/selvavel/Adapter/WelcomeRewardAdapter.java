@@ -111,7 +111,7 @@ public class WelcomeRewardAdapter extends RecyclerView.Adapter<WelcomeRewardAdap
 
                     if (collectBounsResponse.getCode() == 200) {
                         Toast.makeText(context, "" + collectBounsResponse.getMessage(), Toast.LENGTH_SHORT).show();
-                        showWinDialog(context,"Hello");
+                        showWinDialog(context, collectBounsResponse.getCoin());
                     }
                     else {
 
