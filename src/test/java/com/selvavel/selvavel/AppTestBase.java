@@ -125,6 +125,21 @@ public abstract class AppTestBase {
         prefs.setStringValue("token", token);
     }
 
+    /** Clicks the shown view with this text, as a person would. */
+    protected static boolean clickText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Every shown text of a view tree, for asserting what a screen shows. */
     protected static String texts(View view) {
         StringBuilder out = new StringBuilder();

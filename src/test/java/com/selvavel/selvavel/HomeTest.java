@@ -155,20 +155,6 @@ public class HomeTest extends AppTestBase {
         assertTrue(home.isFinishing());
     }
 
-    static boolean clickText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (clickText(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Test
     public void notificationsListSixRows() {
         loggedInUser("9700000006");

@@ -1,6 +1,7 @@
 package com.selvavel.selvavel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 
 
@@ -61,10 +63,18 @@ public class StartTest extends AppTestBase {
     public void offlineTheSplashShowsNoInternetWithRetry() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         Robolectric.buildActivity(Splashscreen.class).setup();
         Dialog dialog = ShadowDialog.getLatestDialog();
         String shown = texts(dialog.getWindow().getDecorView());
         assertTrue(shown, shown.contains("No Internet") && shown.contains("Retry") && !shown.contains("Cancel"));
+
+        clickText(dialog.getWindow().getDecorView(), "Retry");
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again != dialog && again.isShowing());
+        shadowOf(cm).setActiveNetworkInfo(connected);
+        clickText(again.getWindow().getDecorView(), "Retry");
+        assertFalse(again.isShowing());
     }
 }
