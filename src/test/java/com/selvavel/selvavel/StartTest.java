@@ -1,7 +1,6 @@
 package com.selvavel.selvavel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,8 +72,13 @@ public class StartTest extends AppTestBase {
         clickText(dialog.getWindow().getDecorView(), "Retry");
         Dialog again = ShadowDialog.getLatestDialog();
         assertTrue(again != dialog && again.isShowing());
+        assertEquals(1, showingDialogs());
         shadowOf(cm).setActiveNetworkInfo(connected);
         clickText(again.getWindow().getDecorView(), "Retry");
-        assertFalse(again.isShowing());
+        assertEquals(0, showingDialogs());
+    }
+
+    private static long showingDialogs() {
+        return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count();
     }
 }

@@ -30,11 +30,10 @@ public class NetworkUtil {
                 .setPositiveButton("Retry", new SmartDialogClickListener() {
                     @Override
                     public void onClick(SmartDialog smartDialog) {
-                        // Retry dismisses only once a connection exists. Otherwise it opens
-                        // another dialog through this same method.
-                        if (isNetworkAvailable(context)) {
-                            smartDialog.dismiss();
-                        } else {
+                        // Retry dismisses this dialog. While still offline it opens a new one
+                        // through this same method.
+                        smartDialog.dismiss();
+                        if (!isNetworkAvailable(context)) {
                             // Still offline: show the dialog again
                             showNoInternetDialog(context); // Recursive call
                         }
