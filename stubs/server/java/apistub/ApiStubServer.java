@@ -8,7 +8,9 @@ import com.google.gson.JsonParser;
 
 import fi.iki.elonen.NanoHTTPD;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -45,11 +47,13 @@ public class ApiStubServer extends NanoHTTPD {
     static class Money {
         final User user;
         final BigDecimal amount;
+        BigDecimal chips;
         String status;
 
         Money(User user, BigDecimal amount, String status) {
             this.user = user;
             this.amount = amount;
+            this.chips = amount;
             this.status = status;
         }
     }
@@ -66,6 +70,7 @@ public class ApiStubServer extends NanoHTTPD {
     private final Map<String, String> lastOtp = new HashMap<>();
     private final Map<String, Money> payments = new HashMap<>();
     private final Map<String, Money> payouts = new HashMap<>();
+    private final Map<String, byte[]> images = new HashMap<>();
     private int sequence = 1000;
 
     public ApiStubServer() {
@@ -90,12 +95,12 @@ public class ApiStubServer extends NanoHTTPD {
         return lastOtp.get(mobile);
     }
 
-    /** Settles a payment as "success" (crediting the wallet) or "failed". */
+    /** Settles a payment as "success" (crediting its chips to the wallet) or "failed". */
     public synchronized void markPayment(String transactionId, String status) {
         Money payment = payments.get(transactionId);
         payment.status = status;
         if (status.equals("success")) {
-            payment.user.wallet = payment.user.wallet.add(payment.amount);
+            payment.user.wallet = payment.user.wallet.add(payment.chips);
             record(payment.user, "transaction", payment.amount, "success", transactionId);
         }
     }
@@ -108,6 +113,12 @@ public class ApiStubServer extends NanoHTTPD {
 
     @Override
     public synchronized Response serve(IHTTPSession session) {
+        if (session.getUri().startsWith("/admin/")) {
+            byte[] image = images.get(session.getUri().substring("/admin/".length()));
+            return image == null ? newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "Not found")
+                    : newFixedLengthResponse(Response.Status.OK, "image/" + session.getUri().replaceAll(".*\\.", ""),
+                    new ByteArrayInputStream(image), image.length);
+        }
         Map<String, String> files = new HashMap<>();
         try {
             session.parseBody(files);
@@ -287,19 +298,28 @@ public class ApiStubServer extends NanoHTTPD {
         user.bankname = p.getOrDefault("bankname", user.bankname);
         user.ifscCode = p.getOrDefault("ifsc_code", user.ifscCode);
         user.accountHolder = p.getOrDefault("account_holder", user.accountHolder);
-        if (files.containsKey("profile_pic")) {
-            user.profilePic = p.get("profile_pic");
-        }
-        if (files.containsKey("adhar_front_image")) {
-            user.adharFrontImage = p.get("adhar_front_image");
-        }
-        if (files.containsKey("adhar_back_image")) {
-            user.adharBackImage = p.get("adhar_back_image");
-        }
+        user.profilePic = keepImage(user, "profile_pic", p, files, user.profilePic);
+        user.adharFrontImage = keepImage(user, "adhar_front_image", p, files, user.adharFrontImage);
+        user.adharBackImage = keepImage(user, "adhar_back_image", p, files, user.adharBackImage);
         boolean bankComplete = !user.bankname.isEmpty() && !user.accountNumber.isEmpty()
                 && !user.ifscCode.isEmpty() && !user.accountHolder.isEmpty();
         user.bankDetailStatus = bankComplete ? "1" : "0";
         return ok("Profile updated successfully");
+    }
+
+    /** Keeps an uploaded image's bytes under a name of its own, served at admin/<name>; returns that name. */
+    private String keepImage(User user, String slot, Map<String, String> p, Map<String, String> files, String old) {
+        if (!files.containsKey(slot)) {
+            return old;
+        }
+        String name = user.id + "_" + slot + "_" + (++sequence) + "_" + p.get(slot).replaceAll("[^\\w.-]", "_");
+        try {
+            images.put(name, Files.readAllBytes(Paths.get(files.get(slot))));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        images.remove(old);
+        return name;
     }
 
     private Reply collectBonus(User user) {
@@ -324,7 +344,14 @@ public class ApiStubServer extends NanoHTTPD {
             return refuse("Enter a valid amount");
         }
         String transactionId = "TXN" + (++sequence);
-        payments.put(transactionId, new Money(user, amount, "PENDING"));
+        Money payment = new Money(user, amount, "PENDING");
+        // A payment that names a plan (UDF1) buys that plan's chips; a typed amount buys as many chips.
+        for (JsonElement plan : data.getAsJsonArray("plans")) {
+            if (plan.getAsJsonObject().get("id").getAsString().equals(p.get("UDF1"))) {
+                payment.chips = plan.getAsJsonObject().get("coin").getAsBigDecimal();
+            }
+        }
+        payments.put(transactionId, payment);
         String intent = "upi://pay?pa=selvavel@upi&pn=Selvavel&am=" + amount.toPlainString()
                 + "&tr=" + transactionId + "&cu=INR";
         return ok("Payment requested").with("upi_intent", intent).with("transaction_id", transactionId);

@@ -37,18 +37,18 @@ public class ChipsTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(upiApp, filter);
     }
 
-    /** From the home screen's "+" to the payment screen for the first plan. */
-    private static CoustmPaymentActivity buyFirstPlan(String mobile) {
+    /** From the home screen's "+" to the payment screen for the plan in this row. */
+    private static CoustmPaymentActivity buyPlan(String mobile, int row, String chips, String price) {
         loggedInUser(mobile);
         Homepage home = HomeTest.home();
         home.findViewById(R.id.iv_add).performClick();
         BuyChipsList plans = launch(nextStarted());
         RecyclerView list = plans.findViewById(R.id.chipRecyclerView);
         waitUntil(() -> list.getChildCount() == 3);
-        assertEquals("100 Chips", ((TextView) list.getChildAt(0).findViewById(R.id.txtproname)).getText().toString());
-        list.getChildAt(0).findViewById(R.id.txtAmount).performClick();
+        assertEquals(chips + " Chips", ((TextView) list.getChildAt(row).findViewById(R.id.txtproname)).getText().toString());
+        list.getChildAt(row).findViewById(R.id.txtAmount).performClick();
         Intent planIntent = nextStarted();
-        assertEquals("100", planIntent.getStringExtra("amount"));
+        assertEquals(price, planIntent.getStringExtra("amount"));
         BuyChipsDetails details = launch(planIntent);
         RecyclerView gateways = details.findViewById(R.id.recyclerView);
         waitUntil(() -> gateways.getChildCount() == 2);
@@ -56,7 +56,7 @@ public class ChipsTest extends AppTestBase {
         Intent[] payment = new Intent[1];
         waitUntil(() -> (payment[0] = nextStarted()) != null);
         assertTrue(payment[0].getStringExtra("upi_intent").startsWith("upi://pay?"));
-        assertTrue(payment[0].getStringExtra("upi_intent").contains("am=100&tr=" + payment[0].getStringExtra("transactionId")));
+        assertTrue(payment[0].getStringExtra("upi_intent").contains("am=" + price + "&tr=" + payment[0].getStringExtra("transactionId")));
         return launch(payment[0]);
     }
 
@@ -76,7 +76,7 @@ public class ChipsTest extends AppTestBase {
     @Test
     public void aPaymentStaysPendingUntilTheGatewaySettlesIt() {
         installUpiApp();
-        Dialog status = payAndReturn(buyFirstPlan("9600000001"));
+        Dialog status = payAndReturn(buyPlan("9600000001", 0, "100", "100"));
         assertEquals(View.VISIBLE, status.findViewById(R.id.pending_layout).getVisibility());
         assertEquals(View.GONE, status.findViewById(R.id.success_layout).getVisibility());
         status.findViewById(R.id.btnTryAgain).performClick();
@@ -84,9 +84,9 @@ public class ChipsTest extends AppTestBase {
     }
 
     @Test
-    public void aSettledPaymentShowsSuccessAndCreditsTheWallet() {
+    public void aSettledPaymentShowsSuccessAndCreditsThePlansChips() {
         installUpiApp();
-        CoustmPaymentActivity payment = buyFirstPlan("9600000002");
+        CoustmPaymentActivity payment = buyPlan("9600000002", 2, "1200", "1000");
         server.markPayment(payment.getIntent().getStringExtra("transactionId"), "success");
         Dialog status = payAndReturn(payment);
         assertEquals(View.VISIBLE, status.findViewById(R.id.success_layout).getVisibility());
@@ -94,13 +94,13 @@ public class ChipsTest extends AppTestBase {
         Intent home = nextStarted();
         assertEquals(Homepage.class.getName(), home.getComponent().getClassName());
         Homepage again = launch(home);
-        waitUntil(() -> "₹100".contentEquals(((TextView) again.findViewById(R.id.txtwallet)).getText()));
+        waitUntil(() -> "₹1200".contentEquals(((TextView) again.findViewById(R.id.txtwallet)).getText()));
     }
 
     @Test
     public void aFailedPaymentLeadsBackToThePlans() {
         installUpiApp();
-        CoustmPaymentActivity payment = buyFirstPlan("9600000003");
+        CoustmPaymentActivity payment = buyPlan("9600000003", 0, "100", "100");
         server.markPayment(payment.getIntent().getStringExtra("transactionId"), "failed");
         Dialog status = payAndReturn(payment);
         assertEquals(View.VISIBLE, status.findViewById(R.id.failed_layout).getVisibility());
@@ -110,7 +110,7 @@ public class ChipsTest extends AppTestBase {
 
     @Test
     public void withoutAUpiAppThePaymentCannotOpen() {
-        CoustmPaymentActivity payment = buyFirstPlan("9600000004");
+        CoustmPaymentActivity payment = buyPlan("9600000004", 0, "100", "100");
         payment.findViewById(R.id.btnUpi).performClick();
         assertEquals("No UPI app found to handle the payment.", ShadowToast.getTextOfLatestToast());
     }

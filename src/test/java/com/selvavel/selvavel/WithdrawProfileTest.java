@@ -12,9 +12,12 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,8 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.io.FileOutputStream;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -123,7 +125,9 @@ public class WithdrawProfileTest extends AppTestBase {
         assertTrue(edit.findViewById(R.id.etbankName).isEnabled());
 
         File image = File.createTempFile("face", ".png");
-        Files.copy(new File("src/main/res/drawable/avtar.png").toPath(), image.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(24, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         edit.findViewById(R.id.rlt_profile).performClick();
         assertNotNull(shadowOf(edit).getLastRequestedPermission());
         shadowOf(edit).grantPermissions(Manifest.permission.CAMERA);
@@ -148,7 +152,10 @@ public class WithdrawProfileTest extends AppTestBase {
         waitUntil(() -> "Ravi Kumar".contentEquals(((TextView) home.get().findViewById(R.id.txtproname)).getText()));
         RummyUserData saved = RetrofitClient.getInstance().getAllApiResponse().login("9500000003", "secret1", "selvavel_rummy")
                 .execute().body().getUserData().get(0);
-        assertEquals(image.getName(), saved.getProfilePic());
+        assertTrue(saved.getProfilePic().endsWith(image.getName()));
+        ImageView picture = home.get().findViewById(R.id.imgprofile);
+        waitUntil(() -> picture.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth() == 24);
         assertEquals("1", saved.getBank_detail_status());
         EditProfileActivity locked = launch(new Intent(RuntimeEnvironment.getApplication(), EditProfileActivity.class));
         assertFalse(locked.findViewById(R.id.etbankName).isEnabled());

@@ -259,7 +259,7 @@ public class Homepage extends AppCompatActivity {
 
         ChangeTextviewColorChange(tv_2player,tv_5player,lnr_2player,lnr_5player,5);
 
-        Picasso.with(Homepage.this).load("http://api.cardapp.example/admin/" + SharePref.getInstance().getProfile_pic()).error(R.drawable.avtar).into(imgPrivategame);
+        Picasso.with(Homepage.this).load(RetrofitClient.getBaseUrl() + "admin/" + SharePref.getInstance().getProfile_pic()).error(R.drawable.avtar).into(imgPrivategame);
 
 
         lnr_2player.setOnClickListener(v -> {
@@ -748,12 +748,13 @@ public class Homepage extends AppCompatActivity {
                             SharePref.getInstance().setBank_detail_status(userSharePreferancess.getStringValue("bank_detail_status"));
                             SharePref.getInstance().setWinning_wallet(userSharePreferancess.getStringValue("winning_wallet"));
                             SharePref.getInstance().setWallet(userSharePreferancess.getStringValue("wallet"));
+                            SharePref.getInstance().setProfile_pic(userSharePreferancess.getStringValue("profile_pic"));
 
                             binding.txtproname.setText(userDataItem.getName());
                             binding.userId.setText("Id : "+userDataItem.getId());
                             binding.txtwallet.setText("₹"+userDataItem.getWallet());
 
-                            Picasso.with(context).load("http://api.cardapp.example/admin/" + userDataItem.getProfilePic()).placeholder(R.drawable.avtar).into(binding.imgprofile);
+                            Picasso.with(context).load(RetrofitClient.getBaseUrl() + "admin/" + userDataItem.getProfilePic()).placeholder(R.drawable.avtar).into(binding.imgprofile);
 
 
                         }

@@ -14,9 +14,13 @@ public class RetrofitClient {
 
     private RetrofitClient() {
         retrofit = new Retrofit.Builder()
-                .baseUrl(System.getProperty("selvavel.api.url", BASE_URL))
+                .baseUrl(getBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
+    }
+
+    public static String getBaseUrl() {
+        return System.getProperty("selvavel.api.url", BASE_URL);
     }
 
     public static synchronized RetrofitClient getInstance() {
