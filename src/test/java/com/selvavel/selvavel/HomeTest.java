@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.widget.PopupWindow;
@@ -70,7 +69,7 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void settingsOpenTheirPagesAndStoreTheSound() {
+    public void settingsOpenTheirPages() {
         loggedInUser("9700000002");
         Homepage home = home();
         int[][] buttons = {{R.id.btnAboutUs, 1}, {R.id.btnHelpandsupport, 2}, {R.id.btnPrivacy, 3}, {R.id.btnTermscond, 4}};
@@ -82,12 +81,6 @@ public class HomeTest extends AppTestBase {
             assertEquals(String.valueOf(buttons[i][1]), intent.getStringExtra("page_id"));
             assertTrue(pageShownFor(intent).contains(titles[i].replace("&", "&amp;")));
         }
-        home.findViewById(R.id.lnrsetting).performClick();
-        Switch sound = ShadowDialog.getLatestDialog().findViewById(R.id.switch1);
-        sound.setChecked(true);
-        assertEquals("1", home.getSharedPreferences(Homepage.MY_PREFS_NAME, Context.MODE_PRIVATE).getString("issoundon", ""));
-        sound.setChecked(false);
-        assertEquals("0", home.getSharedPreferences(Homepage.MY_PREFS_NAME, Context.MODE_PRIVATE).getString("issoundon", ""));
     }
 
     private static MediaPlayer player(Homepage home) throws Exception {
@@ -97,15 +90,21 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void soundOnPlaysTheThemeInALoopAndSoundOffPlaysNothing() throws Exception {
+    public void theSoundSwitchStartsAndStopsTheLoopingTheme() throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.selvavel.selvavel/" + R.raw.tpb_battle_won),
                 new ShadowMediaPlayer.MediaInfo(100, 0));
         loggedInUser("9700000003");
-        assertNull(player(home()));
-        RuntimeEnvironment.getApplication().getSharedPreferences(Homepage.MY_PREFS_NAME, Context.MODE_PRIVATE)
-                .edit().putString("issoundon", "1").commit();
-        MediaPlayer player = player(home());
+        Homepage home = home();
+        assertNull(player(home));
+        home.findViewById(R.id.lnrsetting).performClick();
+        Switch sound = ShadowDialog.getLatestDialog().findViewById(R.id.switch1);
+        sound.setChecked(true);
+        MediaPlayer player = player(home);
         assertTrue(player.isPlaying() && player.isLooping());
+        sound.setChecked(false);
+        assertNull(player(home));
+        sound.setChecked(true);
+        assertTrue(player(home()).isPlaying());
     }
 
     @Test

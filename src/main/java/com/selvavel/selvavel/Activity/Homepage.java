@@ -1071,9 +1071,11 @@ public class Homepage extends AppCompatActivity {
             if(b){
                 _editor.putString("issoundon", "1");
                 _editor.apply();
+                checkAndPlaySound(context);
             } else {
                 _editor.putString("issoundon", "0");
                 _editor.apply();
+                stopSound();
             }
         });
         boolean issoundc = is_sound .equals("1");
