@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 
 public class LoginTest extends AppTestBase {
 
@@ -43,6 +44,17 @@ public class LoginTest extends AppTestBase {
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = nextStarted()) != null);
         return next[0];
+    }
+
+    /** The OTP id that the screen will submit; it changes when the app receives a resend's reply. */
+    private static String otpId(OtpActivity otp) {
+        try {
+            Field field = OtpActivity.class.getDeclaredField("otp_id");
+            field.setAccessible(true);
+            return (String) field.get(otp);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static String savedUserId() {
@@ -149,8 +161,9 @@ public class LoginTest extends AppTestBase {
         assertFalse(resend.isEnabled());
         ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(resend.isEnabled());
+        String firstId = otpId(otp);
         resend.performClick();
-        waitUntil(() -> !first.equals(server.lastOtp("9800000005")));
+        waitUntil(() -> !firstId.equals(otpId(otp)));
         enterOtp(otp, server.lastOtp("9800000005"));
         Intent next = waitForStart();
         assertEquals(LoginWithPasswordScreen_A.class.getName(), next.getComponent().getClassName());
