@@ -25,6 +25,7 @@ import com.selvavel.selvavel.model.RummyUserData;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -94,17 +95,30 @@ public class HomeTest extends AppTestBase {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.selvavel.selvavel/" + R.raw.tpb_battle_won),
                 new ShadowMediaPlayer.MediaInfo(100, 0));
         loggedInUser("9700000003");
-        Homepage home = home();
+        ActivityController<Homepage> controller = Robolectric.buildActivity(Homepage.class).setup();
+        Homepage home = controller.get();
         assertNull(player(home));
         home.findViewById(R.id.lnrsetting).performClick();
         Switch sound = ShadowDialog.getLatestDialog().findViewById(R.id.switch1);
         sound.setChecked(true);
         MediaPlayer player = player(home);
         assertTrue(player.isPlaying() && player.isLooping());
+        controller.pause();
+        assertNull(player(home));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        controller.resume();
+        assertTrue(player(home).isPlaying());
         sound.setChecked(false);
         assertNull(player(home));
         sound.setChecked(true);
         assertTrue(player(home()).isPlaying());
+    }
+
+    @Test
+    public void thePrivateTableAsksForPlayedGames() {
+        loggedInUser("9700000007");
+        home().findViewById(R.id.imgPrivategame).performClick();
+        assertEquals("To Unblock Private Table you have to Play at least 0.0 Games.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

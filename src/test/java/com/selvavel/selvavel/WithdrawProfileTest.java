@@ -3,6 +3,7 @@ package com.selvavel.selvavel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,18 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Bundle;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -106,6 +114,14 @@ public class WithdrawProfileTest extends AppTestBase {
         assertEquals("You are not withdraw amount minimuam 100", ShadowToast.getTextOfLatestToast());
     }
 
+    private static File picture() throws Exception {
+        File image = File.createTempFile("face", ".png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(24, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return image;
+    }
+
     private static void pickFromGallery(EditProfileActivity edit, int slot, File image) {
         edit.findViewById(slot).performClick();
         AlertDialog chooser = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -124,15 +140,17 @@ public class WithdrawProfileTest extends AppTestBase {
         assertEquals("Ravi", ((EditText) edit.findViewById(R.id.etUserName)).getText().toString());
         assertTrue(edit.findViewById(R.id.etbankName).isEnabled());
 
-        File image = File.createTempFile("face", ".png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(24, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File image = picture();
         edit.findViewById(R.id.rlt_profile).performClick();
-        assertNotNull(shadowOf(edit).getLastRequestedPermission());
+        String[] asked = shadowOf(edit).getLastRequestedPermission().requestedPermissions;
+        Dialog before = ShadowDialog.getLatestDialog();
+        int granted = PackageManager.PERMISSION_GRANTED;
+        edit.onRequestPermissionsResult(EditProfileActivity.MY_PERMISSIONS_REQUEST_CAMERA, asked,
+                new int[]{granted, PackageManager.PERMISSION_DENIED, granted});
+        assertEquals("Permissions are required to access the camera and gallery.", ShadowToast.getTextOfLatestToast());
+        assertSame(before, ShadowDialog.getLatestDialog());
         shadowOf(edit).grantPermissions(Manifest.permission.CAMERA);
-        edit.onRequestPermissionsResult(EditProfileActivity.MY_PERMISSIONS_REQUEST_CAMERA,
-                new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        edit.onRequestPermissionsResult(EditProfileActivity.MY_PERMISSIONS_REQUEST_CAMERA, asked, new int[]{granted, granted, granted});
         AlertDialog chooser = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         shadowOf(chooser).clickOnItem(1);
         ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
@@ -165,7 +183,8 @@ public class WithdrawProfileTest extends AppTestBase {
     public void editProfileChecksNameAndEmail() {
         loggedInUser("9500000004");
         HomeTest.home();
-        EditProfileActivity edit = launch(new Intent(RuntimeEnvironment.getApplication(), EditProfileActivity.class));
+        ActivityController<EditProfileActivity> controller = Robolectric.buildActivity(EditProfileActivity.class).setup();
+        EditProfileActivity edit = controller.get();
         String[][] cases = {{"", "ravi@mail.com", "Enter Name"}, {"Ravi", "", "Enter Email"}, {"Ravi", "ravi.mail", "Enter Valid Email"}};
         for (String[] c : cases) {
             ((EditText) edit.findViewById(R.id.etUserName)).setText(c[0]);
@@ -173,5 +192,70 @@ public class WithdrawProfileTest extends AppTestBase {
             edit.findViewById(R.id.btnupdate).performClick();
             assertEquals(c[2], ShadowToast.getTextOfLatestToast());
         }
+        ((EditText) edit.findViewById(R.id.etEmail)).setText("Ravi.K@Mail2.Example.co.in");
+        synchronized (server) {
+            // The reply waits while the user leaves the screen and comes back.
+            edit.findViewById(R.id.btnupdate).performClick();
+            controller.pause().resume();
+        }
+        waitUntil(edit::isFinishing);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+    }
+
+    /** A gallery whose rows carry no file path, as a cloud photo app answers. */
+    public static class CloudGallery extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{"face.png"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aPickSurvivesRecreationAndOneWithoutAPathIsDropped() throws Exception {
+        loggedInUser("9500000005");
+        HomeTest.home();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<EditProfileActivity> controller = Robolectric.buildActivity(EditProfileActivity.class).setup();
+        controller.get().findViewById(R.id.imgbackadahar).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(1);
+        Bundle state = new Bundle();
+        controller.pause().saveInstanceState(state).stop().destroy();
+        EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class).setup(state).get();
+        edit.onActivityResult(EditProfileActivity.IMAGE_GALLERY, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture())));
+        ImageView back = edit.findViewById(R.id.imgbackAdhar);
+        assertNotNull(back.getDrawable());
+
+        Drawable shown = back.getDrawable();
+        Robolectric.buildContentProvider(CloudGallery.class).create("cloud.gallery");
+        edit.onActivityResult(EditProfileActivity.IMAGE_GALLERY, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://cloud.gallery/images/1")));
+        assertSame(shown, back.getDrawable());
     }
 }

@@ -61,7 +61,7 @@ public class EditProfileActivity extends AppCompatActivity {
     private File finalUserProfileFile, finalFrantAdhar, finalAdharBack;
     private ActivityEditProfileBinding binding;
 
-    String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+    String emailPattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+";
     private ProgressDialog progressDialog;
 
     private enum ImageType {
@@ -109,6 +109,11 @@ public class EditProfileActivity extends AppCompatActivity {
             if (backAadhaarPath != null) {
                 finalAdharBack = new File(backAadhaarPath);
                 binding.imgbackAdhar.setImageURI(Uri.fromFile(finalAdharBack));
+            }
+            // The slot of a pick that was still open when the activity was recreated.
+            String imageType = savedInstanceState.getString("selected_image_type");
+            if (imageType != null) {
+                selectedImageType = ImageType.valueOf(imageType);
             }
 
         }
@@ -240,10 +245,11 @@ public class EditProfileActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case MY_PERMISSIONS_REQUEST_CAMERA:
-                // Only the first result decides, and that is READ_EXTERNAL_STORAGE because of the
-                // order requested; the camera and write results are not read. On success the
-                // picker opens straight away for the slot chosen before the prompt.
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // The results follow the order requested: READ_EXTERNAL_STORAGE and CAMERA must
+                // both be granted; the write result is not read. On success the picker opens
+                // straight away for the slot chosen before the prompt.
+                if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     browseImage();
                 } else {
                     Toast.makeText(context, "Permissions are required to access the camera and gallery.", Toast.LENGTH_LONG).show();
@@ -322,7 +328,7 @@ public class EditProfileActivity extends AppCompatActivity {
         if (imageFile == null) return;
 
         // The target slot comes only from selectedImageType, set by the click that started the
-        // pick, so each result replaces just that one file and preview.
+        // pick and kept across recreation, so each result replaces just that one file and preview.
         switch (selectedImageType) {
             case PROFILE:
                 finalUserProfileFile = imageFile;
@@ -354,9 +360,9 @@ public class EditProfileActivity extends AppCompatActivity {
         if (cursor == null) {
             return contentUri.getPath();
         } else {
-            cursor.moveToFirst();
+            // A provider with no row or no file path column gives no path.
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            String path = cursor.getString(idx);
+            String path = cursor.moveToFirst() && idx >= 0 ? cursor.getString(idx) : null;
             cursor.close();
             return path;
         }
@@ -388,6 +394,9 @@ public class EditProfileActivity extends AppCompatActivity {
         }
         if (finalAdharBack != null) {
             outState.putString("back_aadhaar_path", finalAdharBack.getAbsolutePath());
+        }
+        if (selectedImageType != null) {
+            outState.putString("selected_image_type", selectedImageType.name());
         }
 
     }
@@ -475,9 +484,8 @@ public class EditProfileActivity extends AppCompatActivity {
                         Toast.makeText(EditProfileActivity.this, responseBody != null ? responseBody.getMessage() : "Unknown error", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    // A non-2xx reply is only logged; the dialog is dismissed but the user sees no
-                    // message.
                     Log.e(">>>>>error", "" + response.message());
+                    Toast.makeText(EditProfileActivity.this, "" + response.message(), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -503,8 +511,11 @@ public class EditProfileActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Each resume builds a new dialog and replaces the field, so callAPI and its callbacks use
-        // the most recent instance.
-        progress();
+        // the most recent instance; one that shows for a request in flight stays, so that its
+        // callback dismisses it.
+        if (!progressDialog.isShowing()) {
+            progress();
+        }
     }
 
 

@@ -336,6 +336,13 @@ public class Homepage extends AppCompatActivity {
         }
     }
 
+    // The theme stops while home is covered or left; onResume starts it again.
+    @Override
+    protected void onPause() {
+        super.onPause();
+        stopSound();
+    }
+
 
 
     public void checkAndPlaySound(Context context){
@@ -347,7 +354,7 @@ public class Homepage extends AppCompatActivity {
     }
 
     public void PlaySound(Context context, int ResId){
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
         }
@@ -358,7 +365,7 @@ public class Homepage extends AppCompatActivity {
     }
 
     public void stopSound() {
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
             mediaPlayer = null;
@@ -418,7 +425,8 @@ public class Homepage extends AppCompatActivity {
             float played=0;float playfor=0;
             if (game_played != null && !game_played.equals(""))
                 played = Float.parseFloat(game_played);
-            playfor = Float.parseFloat(game_for_private);
+            if (game_for_private != null && !game_for_private.equals(""))
+                playfor = Float.parseFloat(game_for_private);
             if(played>playfor){
                 showDialoagPrivettable();
             } else {
@@ -450,6 +458,7 @@ public class Homepage extends AppCompatActivity {
 
     public void PlaySaund(int ResId) {
         MediaPlayer mp = MediaPlayer.create(this, ResId);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
     public void showDialoagPrivettable(){
@@ -672,12 +681,12 @@ public class Homepage extends AppCompatActivity {
         String uval="";
         long lValue;
 
-        if (Math.abs(kValue) > 1) {
+        if (Math.abs(kValue) >= 1) {
             kValue = (kval/1000000);
             uval = kValue + "m";
         } else {
             kValue = (kval/1000);
-            if (Math.abs(kValue) > 1) {
+            if (Math.abs(kValue) >= 1) {
                 uval = kValue + "k";
             } else {
                 lValue = kval;
@@ -755,6 +764,7 @@ public class Homepage extends AppCompatActivity {
                             binding.txtwallet.setText("₹"+userDataItem.getWallet());
 
                             Picasso.with(context).load(RetrofitClient.getBaseUrl() + "admin/" + userDataItem.getProfilePic()).placeholder(R.drawable.avtar).into(binding.imgprofile);
+                            game_played = userDataItem.getGamePlayed();
 
 
                         }
@@ -793,6 +803,7 @@ public class Homepage extends AppCompatActivity {
             try {
                 startActivity(intent);
             } catch (android.content.ActivityNotFoundException ex) {
+                Toast.makeText(context, "App not installed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -804,6 +815,7 @@ public class Homepage extends AppCompatActivity {
             try {
                 startActivity(intent);
             } catch (android.content.ActivityNotFoundException ex) {
+                Toast.makeText(context, "App not installed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -815,6 +827,7 @@ public class Homepage extends AppCompatActivity {
             try {
                 startActivity(facebookIntent);
             } catch (android.content.ActivityNotFoundException ex) {
+                Toast.makeText(context, "App not installed", Toast.LENGTH_SHORT).show();
             }
         });
 
