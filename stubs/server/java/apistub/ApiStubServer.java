@@ -35,7 +35,7 @@ import java.util.Set;
 public class ApiStubServer extends NanoHTTPD {
 
     static class User {
-        String id, token, name, mobile, email, password, gender, referralCode, fcm = "", appVersion = "";
+        String id, token, name, mobile, email, password, gender, referralCode, referredBy, fcm = "", appVersion = "";
         String adharCard = "", accountNumber = "", bankname = "", ifscCode = "", accountHolder = "";
         String profilePic = "", adharFrontImage = "", adharBackImage = "", bankDetailStatus = "0";
         BigDecimal wallet = BigDecimal.ZERO, winningWallet = BigDecimal.ZERO;
@@ -226,6 +226,7 @@ public class ApiStubServer extends NanoHTTPD {
         user.email = p.get("email");
         user.password = p.get("password");
         user.gender = p.get("gender");
+        user.referredBy = p.getOrDefault("referral_code", "");
         users.put(user.id, user);
         otps.remove(p.get("otp_id"));
         return ok("Registered successfully").with("user_id", Integer.parseInt(user.id));
@@ -417,6 +418,7 @@ public class ApiStubServer extends NanoHTTPD {
         m.put("gender", u.gender);
         m.put("token", u.token);
         m.put("referral_code", u.referralCode);
+        m.put("referred_by", u.referredBy);
         m.put("fcm", u.fcm);
         m.put("app_version", u.appVersion);
         m.put("wallet", text(u.wallet));

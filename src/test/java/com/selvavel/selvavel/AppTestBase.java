@@ -104,7 +104,7 @@ public abstract class AppTestBase {
             ApiServices api = RetrofitClient.getInstance().getAllApiResponse();
             String otpId = api.sendOtpData(mobile, "0", "selvavel_rummy").execute().body().getOtp_id();
             api.singUpData(otpId, server.lastOtp(mobile), "Ravi", mobile, "ravi@mail.com", password, "Male",
-                    "REGISTER", "selvavel_rummy").execute();
+                    "", "REGISTER", "selvavel_rummy").execute();
             return api.login(mobile, password, "selvavel_rummy").execute().body().getUserData().get(0);
         } catch (IOException e) {
             throw new AssertionError(e);

@@ -18,8 +18,10 @@ import com.selvavel.selvavel.Activity.BrowsePageActivity;
 import com.selvavel.selvavel.Activity.Homepage;
 import com.selvavel.selvavel.Activity.LoginWithPasswordScreen_A;
 import com.selvavel.selvavel.Activity.OtpActivity;
+import com.selvavel.selvavel.RetrofitApi.ApiServices;
 import com.selvavel.selvavel.RetrofitApi.RetrofitClient;
 import com.selvavel.selvavel.RetrofitApi.UserSharePreferancess;
+import com.selvavel.selvavel.model.RummyUserData;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -105,7 +107,7 @@ public class LoginTest extends AppTestBase {
         assertEquals(null, nextStarted());
     }
 
-    private OtpActivity signUpTo(LoginWithPasswordScreen_A login, String mobile) {
+    private OtpActivity signUpTo(LoginWithPasswordScreen_A login, String mobile, String referralCode) {
         View root = login.findViewById(android.R.id.content);
         root.findViewById(R.id.tvsignup).performClick();
         assertEquals(View.VISIBLE, root.findViewById(R.id.signUpLayout).getVisibility());
@@ -113,7 +115,9 @@ public class LoginTest extends AppTestBase {
         type(root, R.id.signeUpPhone, mobile);
         type(root, R.id.signeUpEmail, "meena@mail.com");
         type(root, R.id.signeUpPassword, "meena1");
+        type(root, R.id.signeUpReferalCode, referralCode);
         root.findViewById(R.id.rbFemale).performClick();
+        ((android.widget.CheckBox) root.findViewById(R.id.chkTcTerms)).setChecked(true);
         root.findViewById(R.id.btnSignup).performClick();
         Intent next = waitForStart();
         assertEquals(OtpActivity.class.getName(), next.getComponent().getClassName());
@@ -123,13 +127,16 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void signUpWithTheOtpRegistersTheUser() throws Exception {
-        OtpActivity otp = signUpTo(loginScreen(), "9800000003");
+        String referralCode = createUser("9800000013", "pass123").getReferralCode();
+        OtpActivity otp = signUpTo(loginScreen(), "9800000003", referralCode);
         enterOtp(otp, server.lastOtp("9800000003"));
         Intent next = waitForStart();
         assertEquals(LoginWithPasswordScreen_A.class.getName(), next.getComponent().getClassName());
         assertFalse(savedUserId().isEmpty());
-        assertEquals(200, RetrofitClient.getInstance().getAllApiResponse()
-                .login("9800000003", "meena1", "selvavel_rummy").execute().body().getCode());
+        ApiServices api = RetrofitClient.getInstance().getAllApiResponse();
+        RummyUserData user = api.login("9800000003", "meena1", "selvavel_rummy").execute().body().getUserData().get(0);
+        assertEquals(referralCode, api.userData(user.getToken(), "", "1", user.getId(), "selvavel_rummy")
+                .execute().body().getUserData().get(0).getReferredBy());
     }
 
     @Test
@@ -144,13 +151,17 @@ public class LoginTest extends AppTestBase {
         type(root, R.id.signeUpPhone, "9800000004");
         root.findViewById(R.id.btnSignup).performClick();
         assertEquals("Select Gender", ShadowToast.getTextOfLatestToast());
+        root.findViewById(R.id.rbFemale).performClick();
+        root.findViewById(R.id.btnSignup).performClick();
+        assertEquals("Please accept Terms & Conditions", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, nextStarted());
         root.findViewById(R.id.tvLogin).performClick();
         assertEquals(View.VISIBLE, root.findViewById(R.id.loginLayout).getVisibility());
     }
 
     @Test
     public void otpScreenRefusesEmptyAndWrongCodesAndGatesResend() {
-        OtpActivity otp = signUpTo(loginScreen(), "9800000005");
+        OtpActivity otp = signUpTo(loginScreen(), "9800000005", "");
         otp.findViewById(R.id.sumbitOtp).performClick();
         assertEquals("Enter Otp", ShadowToast.getTextOfLatestToast());
         String first = server.lastOtp("9800000005");

@@ -1,6 +1,7 @@
 package com.selvavel.selvavel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,14 @@ public class StartTest extends AppTestBase {
         assertEquals(LoginWithPasswordScreen_A.class.getName(), next.getComponent().getClassName());
         LoginWithPasswordScreen_A login = launch(next);
         assertTrue(texts(login.getWindow().getDecorView()).contains("LOGIN"));
+    }
+
+    @Test
+    public void aSplashLeftBeforeItsDelayOpensNothing() throws Exception {
+        Robolectric.buildActivity(Splashscreen.class).setup().pause();
+        Thread.sleep(3500);
+        idle();
+        assertNull(nextStarted());
     }
 
     @Test

@@ -243,6 +243,8 @@ public class LoginWithPasswordScreen_A extends AppCompatActivity {
             return showToastNReturnFalse("Enter Mobile Number");
         else if (radioButton == null || radioButton.getId() == -1) {
             return showToastNReturnFalse("Select Gender");
+        } else if (!binding.chkTcTerms.isChecked()) {
+            return showToastNReturnFalse("Please accept Terms & Conditions");
         }
 
 
@@ -318,6 +320,7 @@ public class LoginWithPasswordScreen_A extends AppCompatActivity {
             public void onFailure(Call<LoginResponse> call, Throwable t) {
                 Log.e(">>>>>>onFailure", "" + t.getMessage());
                 progressDialog.dismiss();
+                Toast.makeText(context, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -351,6 +354,8 @@ public class LoginWithPasswordScreen_A extends AppCompatActivity {
                         Toast.makeText(LoginWithPasswordScreen_A.this, "" + model.getMessage(), Toast.LENGTH_SHORT).show();
                         Log.e(">>>>>h", "" + response.message());
                     }
+                } else {
+                    Toast.makeText(context, "" + response.message(), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -358,7 +363,7 @@ public class LoginWithPasswordScreen_A extends AppCompatActivity {
             public void onFailure(Call<SendOptResponse> call, Throwable t) {
                 progressDialog.dismiss();
                 Log.e(">>>>>onFailure", "" + t.getMessage());
-
+                Toast.makeText(context, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -41,6 +41,7 @@ public class OtpActivity extends AppCompatActivity {
     Activity context = OtpActivity.this;
     String otp_id, userName, phoneNumber, email, password, gender, refralcode, from;
     private UserSharePreferancess userSharePreferancess;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -194,7 +195,7 @@ public class OtpActivity extends AppCompatActivity {
     public void reverseTimer(int Seconds, final TextView tv) {
         // One extra second is added to the run time, so 30 gives 31000 ms, ticking once per
         // second.
-        new CountDownTimer(Seconds * 1000 + 1000, 1000) {
+        countDownTimer = new CountDownTimer(Seconds * 1000 + 1000, 1000) {
             @SuppressLint("SetTextI18n")
             public void onTick(long millisUntilFinished) {
                 // Whole seconds are split into mm:ss. For example, 65400 ms gives 65 s, which is
@@ -215,6 +216,13 @@ public class OtpActivity extends AppCompatActivity {
         }.start();
     }
 
+    // A screen that is left stops its countdown, so the timer no longer holds it.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
+
     /**
      * Registers the user by sending the OTP with the sign-up fields. type "REGISTER" and the app
      * name are fixed for every call.
@@ -232,6 +240,7 @@ public class OtpActivity extends AppCompatActivity {
                 email,
                 password,
                 gender,
+                refralcode,
                 type,
                 appName);
 
@@ -282,10 +291,9 @@ public class OtpActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<SignOtpVerifyResponse> call, Throwable t) {
-                // On a network failure the dialog closes and the error is only logged; the user
-                // sees no message.
                 progressDialog.dismiss();
                 Log.e(">>>>>onFailure", "" + t.getMessage());
+                Toast.makeText(context, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -327,6 +335,7 @@ public class OtpActivity extends AppCompatActivity {
             public void onFailure(Call<VerifyOtpPasswordResponse> call, Throwable t) {
                 progressDialog.dismiss();
                 Log.e(">>>>>E", "" + t.getMessage());
+                Toast.makeText(context, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -361,6 +370,7 @@ public class OtpActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<SendOptResponse> call, Throwable t) {
                 Log.e(">>>>", "" + t.getMessage());
+                Toast.makeText(context, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

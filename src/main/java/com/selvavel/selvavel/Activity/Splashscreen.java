@@ -53,13 +53,16 @@ public class Splashscreen extends BaseActivity {
                     e.printStackTrace();
                 } finally {
 
-                    // A user_id that is non-empty after trimming, as written after OTP sign-up,
+                    // A splash that the user left (finished in onPause) opens nothing. Otherwise a
+                    // user_id that is non-empty after trimming, as written after OTP sign-up,
                     // skips login and opens Homepage.
-                    if (userSharePreferancess.getStringValue("user_id").trim().length() > 0) {
-                        startActivity(new Intent(Splashscreen.this, Homepage.class));
-                    } else {
-                        Intent intent = new Intent(Splashscreen.this, LoginWithPasswordScreen_A.class);
-                        startActivity(intent);
+                    if (!isFinishing()) {
+                        if (userSharePreferancess.getStringValue("user_id").trim().length() > 0) {
+                            startActivity(new Intent(Splashscreen.this, Homepage.class));
+                        } else {
+                            Intent intent = new Intent(Splashscreen.this, LoginWithPasswordScreen_A.class);
+                            startActivity(intent);
+                        }
                     }
                 }
             }

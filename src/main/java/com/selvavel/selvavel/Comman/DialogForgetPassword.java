@@ -180,7 +180,6 @@ public class DialogForgetPassword {
 
                 VerifyOtpPasswordResponse verifyOtpPasswordResponse = response.body();
 
-                // Non-2xx responses only dismiss the progress dialog and show no message.
                 if (response.isSuccessful()) {
 
                     if (verifyOtpPasswordResponse.getCode() == 200) {
@@ -192,6 +191,8 @@ public class DialogForgetPassword {
 
                         Toast.makeText(context, ""+verifyOtpPasswordResponse.getMessage(), Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    Toast.makeText(context, ""+response.message(), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -200,6 +201,7 @@ public class DialogForgetPassword {
 
                 progressDialog.dismiss();
                 Log.e(">>>>>>>Eroror",""+t.getMessage());
+                Toast.makeText(context, ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -238,6 +240,8 @@ public class DialogForgetPassword {
 
                         Toast.makeText(context, ""+sendOptResponse.getMessage(), Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    Toast.makeText(context, ""+response.message(), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -245,6 +249,7 @@ public class DialogForgetPassword {
             public void onFailure(Call<SendOptResponse> call, Throwable t) {
                 progressDialog.dismiss();
                 Log.e(">>>>e", "" + t.getMessage());
+                Toast.makeText(context, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

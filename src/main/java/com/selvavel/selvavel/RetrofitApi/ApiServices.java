@@ -54,6 +54,7 @@ public interface ApiServices {
                                            @Field("email") String email,
                                            @Field("password") String password,
                                            @Field("gender") String gender,
+                                           @Field("referral_code") String referral_code,
                                            @Field("type") String type,
                                            @Field("my_app_name") String my_app_name);
 
