@@ -221,7 +221,7 @@ public class CoustmPaymentActivity extends AppCompatActivity {
                                 // Status matching ignores case. Only "success" and "failed" are
                                 // recognised, and every other status string is shown as pending.
                                 if(verifyOtpResponse.getStatus().equalsIgnoreCase("success")){
-                                    SucessDialog("","");
+                                    SucessDialog(Uri.parse(upi_intent).getQueryParameter("am"),"");
                                 }else if(verifyOtpResponse.getStatus().equalsIgnoreCase("failed")){
                                     failedDialog("","");
                                 } else {
@@ -232,6 +232,8 @@ public class CoustmPaymentActivity extends AppCompatActivity {
                                 Toast.makeText(CoustmPaymentActivity.this,""+verifyOtpResponse.getMessage(),Toast.LENGTH_SHORT).show();
                             }
 
+                        } else {
+                            Toast.makeText(CoustmPaymentActivity.this,""+response.message(),Toast.LENGTH_SHORT).show();
                         }
 
                     }
@@ -239,9 +241,23 @@ public class CoustmPaymentActivity extends AppCompatActivity {
                     public void onFailure(Call<PaymentStetusResponse> call, Throwable t) {
                         progressDialog.dismiss();
                         Log.e(">>>>>>onFailure", ""+t.getMessage());
+                        Toast.makeText(CoustmPaymentActivity.this,""+t.getMessage(),Toast.LENGTH_SHORT).show();
                     }
                 });
 
+    }
+
+    // Leaving the screen stops the countdown and closes its dialog, which the result dialogs'
+    // buttons leave showing once they cancel the countdown.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     private void createdDialog(String amount, String reference) {

@@ -90,7 +90,8 @@ public class WelcomeRewardAdapter extends RecyclerView.Adapter<WelcomeRewardAdap
 
     /**
      * The request uses the stored token and user id. Every outcome hides the progress bar. A
-     * message appears only for a 2xx HTTP response, and a non-2xx response gives no feedback.
+     * message appears for a 2xx HTTP response and for a failed call; a non-2xx response gives no
+     * feedback.
      */
     private void collectBounsApiCall(ProgressBar progress_bar) {
 
@@ -126,6 +127,7 @@ public class WelcomeRewardAdapter extends RecyclerView.Adapter<WelcomeRewardAdap
 
                 progress_bar.setVisibility(View.GONE);
                 Log.e(">>>>>>e", "" + t.getMessage());
+                Toast.makeText(context, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -142,20 +144,23 @@ public class WelcomeRewardAdapter extends RecyclerView.Adapter<WelcomeRewardAdap
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                 .build();
 
-        // A new pool is built on each call. It plays at most three streams at once.
+        // A new pool is built on each call and released when the dialog closes. It plays at most
+        // three streams at once.
         SoundPool soundPool = new SoundPool.Builder()
                 .setMaxStreams(3)
                 .setAudioAttributes(audioAttributes)
                 .build();
 
 
+        // The sound plays once it has loaded. Arguments are full left and right volume, priority
+        // 0, no loop, and normal playback rate.
+        soundPool.setOnLoadCompleteListener((pool, sampleId, status) -> pool.play(sampleId, 1, 1, 0, 0, 1));
         final int soundID = soundPool.load(context, R.raw.ta_da, 1);
-        // Arguments are full left and right volume, priority 0, no loop, and normal playback rate.
-        soundPool.play(soundID, 1, 1, 0, 0, 1);
 
         final Dialog dialog = new Dialog(context, android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen);
         dialog.setContentView(R.layout.dialog_wincoins);
         dialog.setTitle("Title...");
+        dialog.setOnDismissListener(d -> soundPool.release());
 
         TextView btnClose = (TextView) dialog.findViewById(R.id.btnClose);
         TextView txtwincoins = (TextView) dialog.findViewById(R.id.txtwincoins);
