@@ -664,7 +664,6 @@ public class Homepage extends AppCompatActivity {
 
     private String getReferralMessage() {
 
-        String versionName = getPackageName();
         String finalApppName = Functions.getString(context, R.string.app_name);
         String referral_message = "You have been invited to use " + finalApppName + " app.";
         String share_app_text = SharePref.getInstance().getString("share_app_text");
@@ -1091,7 +1090,6 @@ public class Homepage extends AppCompatActivity {
                 stopSound();
             }
         });
-        boolean issoundc = is_sound .equals("1");
 
         mDialog.show();
 

@@ -234,14 +234,14 @@ public class LoginWithPasswordScreen_A extends AppCompatActivity {
     }
 
     private boolean isValid() {
-        RadioButton radioButton = (RadioButton) binding.radioGroup.findViewById(binding.radioGroup.getCheckedRadioButtonId());
+        RadioButton radioButton = binding.radioGroup.findViewById(binding.radioGroup.getCheckedRadioButtonId());
         if (binding.signeUpName.getText().toString().isEmpty()) {
             return showToastNReturnFalse("Enter Name");
         } else if (!Functions.checkisStringValid(Functions.getStringFromEdit(binding.signeUpPassword)))
             return showToastNReturnFalse("Enter Password");
         else if (!Functions.checkisStringValid(Functions.getStringFromEdit(binding.signeUpPhone)))
             return showToastNReturnFalse("Enter Mobile Number");
-        else if (radioButton == null || radioButton.getId() == -1) {
+        else if (radioButton == null || radioButton.getId() == View.NO_ID) {
             return showToastNReturnFalse("Select Gender");
         } else if (!binding.chkTcTerms.isChecked()) {
             return showToastNReturnFalse("Please accept Terms & Conditions");
@@ -336,8 +336,6 @@ public class LoginWithPasswordScreen_A extends AppCompatActivity {
                 SendOptResponse model = response.body();
                 if (response.isSuccessful()) {
                     if (model.getCode() == 200) {
-                        model.setOtp_id(model.getOtp_id());
-
                         String otp_id = model.getOtp_id();
                         Intent intent = new Intent(context, OtpActivity.class);
                         intent.putExtra("otp_id", otp_id);

@@ -355,7 +355,6 @@ public class OtpActivity extends AppCompatActivity {
                 SendOptResponse responseForget = response.body();
                 if (response.isSuccessful()) {
                     if (responseForget.getCode() == 200) {
-                        responseForget.setOtp_id(responseForget.getOtp_id());
                         otp_id = responseForget.getOtp_id();
                     } else {
                         // On a non-200 code otp_id is emptied, so the id from before the resend is

@@ -33,8 +33,7 @@ public class ChipsBuyAdapter extends RecyclerView.Adapter<ChipsBuyAdapter.ViewHo
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.chips_buy_layout, parent, false);
-        ViewHolder holder= new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class ChooseAmountAdapter extends RecyclerView.Adapter<ChooseAmountAdapte
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.choose_amount, parent, false);
-        ViewHolder myholder = new ChooseAmountAdapter.ViewHolder(view);
-        return myholder;
+        return new ViewHolder(view);
     }
 
     @Override

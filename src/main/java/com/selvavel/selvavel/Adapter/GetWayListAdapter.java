@@ -35,8 +35,7 @@ public class GetWayListAdapter extends RecyclerView.Adapter<GetWayListAdapter.Vi
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.choose_amount, parent, false);
-        ViewHolder myholder = new GetWayListAdapter.ViewHolder(view);
-        return myholder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -28,8 +28,7 @@ public class RedeemAdapter extends RecyclerView.Adapter<RedeemAdapter.ViewHolder
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates with the parent's context; the stored context is used only for Picasso.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.redeem_layout, parent, false);
-        ViewHolder myholder = new ViewHolder(view);
-        return myholder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -155,15 +155,15 @@ public class WelcomeRewardAdapter extends RecyclerView.Adapter<WelcomeRewardAdap
         // The sound plays once it has loaded. Arguments are full left and right volume, priority
         // 0, no loop, and normal playback rate.
         soundPool.setOnLoadCompleteListener((pool, sampleId, status) -> pool.play(sampleId, 1, 1, 0, 0, 1));
-        final int soundID = soundPool.load(context, R.raw.ta_da, 1);
+        soundPool.load(context, R.raw.ta_da, 1);
 
         final Dialog dialog = new Dialog(context, android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen);
         dialog.setContentView(R.layout.dialog_wincoins);
         dialog.setTitle("Title...");
         dialog.setOnDismissListener(d -> soundPool.release());
 
-        TextView btnClose = (TextView) dialog.findViewById(R.id.btnClose);
-        TextView txtwincoins = (TextView) dialog.findViewById(R.id.txtwincoins);
+        TextView btnClose = dialog.findViewById(R.id.btnClose);
+        TextView txtwincoins = dialog.findViewById(R.id.txtwincoins);
         txtwincoins.setText("Congratulations you win " + data +" coins!");
         btnClose.setOnClickListener(new View.OnClickListener() {
 

@@ -76,13 +76,13 @@ public class DialogForgetPassword {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Logging in..");
 
-        edtForgetMobile = (EditText) dialog.findViewById(R.id.edtForgetMobile);
-        imgsend = (ImageView) dialog.findViewById(R.id.imgsend);
-        confirPasswordLayout = (LinearLayout)dialog.findViewById(R.id.confirPasswordLayout);
-        forgetPasswordLayout = (LinearLayout) dialog.findViewById(R.id.forgetPasswordLayout);
-        confirmPassword = (ImageView) dialog.findViewById(R.id.confirmPassword);
-        edNewPassword = (EditText) dialog.findViewById(R.id.etNewPassword);
-        edConfirmNewPassword = (EditText) dialog.findViewById(R.id.etConfirmNewPassword);
+        edtForgetMobile = dialog.findViewById(R.id.edtForgetMobile);
+        imgsend = dialog.findViewById(R.id.imgsend);
+        confirPasswordLayout = dialog.findViewById(R.id.confirPasswordLayout);
+        forgetPasswordLayout = dialog.findViewById(R.id.forgetPasswordLayout);
+        confirmPassword = dialog.findViewById(R.id.confirmPassword);
+        edNewPassword = dialog.findViewById(R.id.etNewPassword);
+        edConfirmNewPassword = dialog.findViewById(R.id.etConfirmNewPassword);
 
         Log.e(">>>>>>>from",""+from);
         // from must not be null. Only "FROGET_PASSWORD", matched ignoring case, shows the
@@ -226,8 +226,6 @@ public class DialogForgetPassword {
                     // On code 200 the OTP id is kept in otpId. OtpActivity receives that id, the
                     // trimmed number and "FORGET_PASSWORD" so it can continue the reset.
                     if (sendOptResponse.getCode() == 200) {
-
-                        sendOptResponse.setOtp_id(sendOptResponse.getOtp_id());
 
                         otpId = sendOptResponse.getOtp_id();
                         Intent i = new Intent(context, OtpActivity.class);

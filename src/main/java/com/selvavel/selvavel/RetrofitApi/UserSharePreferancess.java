@@ -17,8 +17,7 @@ public class UserSharePreferancess {
     Context context;
 
     public UserSharePreferancess(Context context) {
-        // 0 is Context.MODE_PRIVATE.
-        settings = context.getSharedPreferences(FILENAME, 0); // 0 - for private mode
+        settings = context.getSharedPreferences(FILENAME, Context.MODE_PRIVATE);
         // Each instance reuses one editor, and every setter commits right away. commit() writes to
         // disk synchronously, and its boolean result is discarded.
         editor = settings.edit();
@@ -44,16 +43,14 @@ public class UserSharePreferancess {
      * A missing key yields "", so the caller cannot tell it apart from a stored empty string.
      */
     public String getStringValue(String key) {
-        String text = settings.getString(key, "");
-        return text;
+        return settings.getString(key, "");
     }
 
     /**
      * A missing key yields 0. Reading a key that was stored as a String throws ClassCastException.
      */
     public static int getIntValue(String key) {
-        int value = settings.getInt(key, 0);
-        return value;
+        return settings.getInt(key, 0);
     }
     public void saveUserProfileImagePath(String imagePath) {
         // Save the profile image path
