@@ -86,12 +86,12 @@ public class CoustmPaymentActivity extends AppCompatActivity {
                     Intent upiIntent = new Intent(Intent.ACTION_VIEW);
                     Uri uri = Uri.parse(upi_intent);
                     upiIntent.setData(uri);
-                    Intent jointent = Intent.createChooser(upiIntent, "Pay with");
+                    Intent chooser = Intent.createChooser(upiIntent, "Pay with");
 
                     // Check if there is an app available to handle the UPI payment intent
                     if (upiIntent.resolveActivity(getPackageManager()) != null) {
                         // Start the UPI payment intent
-                        startActivityForResult(jointent, UPI_PAYMENT);
+                        startActivityForResult(chooser, UPI_PAYMENT);
                         // The timer dialog opens right after the chooser launches, so it is
                         // already showing when the user comes back from the UPI app.
                         showTimerDialog();
@@ -210,25 +210,25 @@ public class CoustmPaymentActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<PaymentStetusResponse> call, Response<PaymentStetusResponse> response) {
                         progressDialog.dismiss();
-                        PaymentStetusResponse verifyOtpResponse = response.body();
+                        PaymentStetusResponse paymentStatusResponse = response.body();
                         // A dialog appears only when the HTTP call succeeds and the body's code is
                         // 200. A non-200 code shows the server message as a toast instead.
                         if (response.isSuccessful()) {
-                            if (verifyOtpResponse.getCode()==200) {
+                            if (paymentStatusResponse.getCode()==200) {
                                 progressDialog.dismiss();
 
                                 // Status matching ignores case. Only "success" and "failed" are
                                 // recognised, and every other status string is shown as pending.
-                                if(verifyOtpResponse.getStatus().equalsIgnoreCase("success")){
+                                if(paymentStatusResponse.getStatus().equalsIgnoreCase("success")){
                                     SucessDialog(Uri.parse(upi_intent).getQueryParameter("am"),"");
-                                }else if(verifyOtpResponse.getStatus().equalsIgnoreCase("failed")){
+                                }else if(paymentStatusResponse.getStatus().equalsIgnoreCase("failed")){
                                     failedDialog("","");
                                 } else {
                                     createdDialog("","");
                                 }
                             } else {
                                 progressDialog.dismiss();
-                                Toast.makeText(CoustmPaymentActivity.this,""+verifyOtpResponse.getMessage(),Toast.LENGTH_SHORT).show();
+                                Toast.makeText(CoustmPaymentActivity.this,""+paymentStatusResponse.getMessage(),Toast.LENGTH_SHORT).show();
                             }
 
                         } else {

@@ -89,7 +89,7 @@ public class Homepage extends AppCompatActivity {
     public static final String MY_PREFS_NAME = "Music_data";
     Animation animBlink;
     Animation animBounce;
-    int pval=1,pvalpri=1;
+    int customBootValue=1,privateBootValue=1;
     private MediaPlayer mediaPlayer;
     int version = 0;
     Activity context = this;
@@ -390,7 +390,7 @@ public class Homepage extends AppCompatActivity {
         });
 
         binding.ImgCustomePage.setOnClickListener(v -> {
-            showDialoagonBack();
+            showDialogCustomTable();
         });
 
         findViewById(R.id.historyLayout).setOnClickListener(v -> {
@@ -488,7 +488,7 @@ public class Homepage extends AppCompatActivity {
         privateTabledialogBinding.imgCreatetable.setOnClickListener(v -> {
             Intent intent = new Intent(Homepage.this, PublicTable_New.class);
             intent.putExtra("gametype", "private_table");
-            intent.putExtra("bootvalue", ""+pvalpri);
+            intent.putExtra("bootvalue", ""+privateBootValue);
             startActivity(intent);
             dialog.dismiss();
         });
@@ -499,52 +499,52 @@ public class Homepage extends AppCompatActivity {
                 int up = i / 10;
                 if(up==1)
                 {
-                    pvalpri = 50;
+                    privateBootValue = 50;
                 }
                 else if(up==2)
                 {
-                    pvalpri = 100;
+                    privateBootValue = 100;
                 }
                 else if(up==3)
                 {
-                    pvalpri = 500;
+                    privateBootValue = 500;
                 }
                 else if(up==4)
                 {
-                    pvalpri = 1000;
+                    privateBootValue = 1000;
                 }
                 else if(up==5)
                 {
-                    pvalpri = 5000;
+                    privateBootValue = 5000;
                 }
                 else if(up==6)
                 {
-                    pvalpri = 10000;
+                    privateBootValue = 10000;
                 }
                 else if(up==7)
                 {
-                    pvalpri = 25000;
+                    privateBootValue = 25000;
                 }
                 else if(up==8)
                 {
-                    pvalpri = 50000;
+                    privateBootValue = 50000;
                 }
                 else if(up==9)
                 {
-                    pvalpri = 100000;
+                    privateBootValue = 100000;
                 }
                 else if(up==10)
                 {
-                    pvalpri = 250000;
+                    privateBootValue = 250000;
                 }
             }
             @SuppressLint("SetTextI18n")
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                privateTabledialogBinding.txtBootamount.setText("Boot amount : " + kvalue(pvalpri));
+                privateTabledialogBinding.txtBootamount.setText("Boot amount : " + kvalue(privateBootValue));
 
-                int potLimit = pvalpri * 1024;
-                int maxLimit = pvalpri * 128;
+                int potLimit = privateBootValue * 1024;
+                int maxLimit = privateBootValue * 128;
 
                 privateTabledialogBinding.txtPotLimit.setText("Pot limit : " + kvalue(potLimit));
                 privateTabledialogBinding.txtMaximumbetvalue.setText("Maximumbet balue : " + kvalue(maxLimit));
@@ -557,7 +557,7 @@ public class Homepage extends AppCompatActivity {
         dialog.show();
     }
 
-    public void showDialoagonBack(){
+    public void showDialogCustomTable(){
         final Dialog dialog = new Dialog(Homepage.this,android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen);
         dialog.setContentView(R.layout.custom_dialog_custon_boot);
         dialog.setTitle("Title...");
@@ -593,7 +593,7 @@ public class Homepage extends AppCompatActivity {
         imgCreatetable.setOnClickListener(v -> {
             Intent intent = new Intent(Homepage.this, PublicTable_New.class);
             intent.putExtra("gametype", "custome_table");
-            intent.putExtra("bootvalue", ""+pval);
+            intent.putExtra("bootvalue", ""+customBootValue);
             startActivity(intent);
             dialog.dismiss();
         });
@@ -602,54 +602,54 @@ public class Homepage extends AppCompatActivity {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
                 int up = i / 10;
-                pval = i;
+                customBootValue = i;
                 if(up==1)
                 {
-                    pval = 50;
+                    customBootValue = 50;
                 }
                 else if(up==2)
                 {
-                    pval = 100;
+                    customBootValue = 100;
                 }
                 else if(up==3)
                 {
-                    pval = 500;
+                    customBootValue = 500;
                 }
                 else if(up==4)
                 {
-                    pval = 1000;
+                    customBootValue = 1000;
                 }
                 else if(up==5)
                 {
-                    pval = 5000;
+                    customBootValue = 5000;
                 }
                 else if(up==6)
                 {
-                    pval = 10000;
+                    customBootValue = 10000;
                 }
                 else if(up==7)
                 {
-                    pval = 25000;
+                    customBootValue = 25000;
                 }
                 else if(up==8)
                 {
-                    pval = 50000;
+                    customBootValue = 50000;
                 }
                 else if(up==9)
                 {
-                    pval = 100000;
+                    customBootValue = 100000;
                 }
                 else if(up==10)
                 {
-                    pval = 250000;
+                    customBootValue = 250000;
                 }
             }
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                txtBootamount.setText("Boot amount : " + kvalue(pval));
+                txtBootamount.setText("Boot amount : " + kvalue(customBootValue));
 
-                int potLimit = pval * 1024;
-                int maxLimit = pval * 128;
+                int potLimit = customBootValue * 1024;
+                int maxLimit = customBootValue * 128;
 
                 txtPotLimit.setText("Pot limit : " + kvalue(potLimit));
                 txtMaximumbetvalue.setText("Maximumbet balue : " + kvalue(maxLimit));
@@ -709,13 +709,13 @@ public class Homepage extends AppCompatActivity {
             @Override
             public void onResponse(Call<ProfileResponse> call, retrofit2.Response<ProfileResponse> response) {
                 loading.dismiss();
-                ProfileResponse singupResponse = response.body();
+                ProfileResponse profileResponse = response.body();
                 if (response.isSuccessful()) {
-                    if (singupResponse.getCode() == 200) {
+                    if (profileResponse.getCode() == 200) {
                         loading.dismiss();
-                        if (singupResponse.getUserData() != null && !singupResponse.getUserData().isEmpty()) {
-                            UserDataItem userDataItem = singupResponse.getUserData().get(0);
-                            Setting setting = singupResponse.getSetting();
+                        if (profileResponse.getUserData() != null && !profileResponse.getUserData().isEmpty()) {
+                            UserDataItem userDataItem = profileResponse.getUserData().get(0);
+                            Setting setting = profileResponse.getSetting();
                             privacy_policy = setting.getPrivacyPolicy();
                             contact_us = setting.getContactUs();
 
@@ -769,7 +769,7 @@ public class Homepage extends AppCompatActivity {
                         }
                     } else {
                         loading.dismiss();
-                        Toast.makeText(context, "" + singupResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "" + profileResponse.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -909,11 +909,11 @@ public class Homepage extends AppCompatActivity {
         call.enqueue(new retrofit2.Callback<CheckWithdrawStatusResponse>() {
             @Override
             public void onResponse(Call<CheckWithdrawStatusResponse> call, retrofit2.Response<CheckWithdrawStatusResponse> response) {
-                CheckWithdrawStatusResponse singupResponse = response.body();
+                CheckWithdrawStatusResponse statusResponse = response.body();
                 if (response.isSuccessful()) {
-                    if (singupResponse.getCode() == 200) {
-                        paymnet_status = singupResponse.getStatus();
-                        String winning_wallet = singupResponse.getWinning_wallet();
+                    if (statusResponse.getCode() == 200) {
+                        paymnet_status = statusResponse.getStatus();
+                        String winning_wallet = statusResponse.getWinning_wallet();
                         txtWalletbalance.setText(Variables.CURRENCY_SYMBOL+winning_wallet);
                         userSharePreferancess.setStringValue("winning_wallet",winning_wallet);
 
@@ -928,7 +928,7 @@ public class Homepage extends AppCompatActivity {
                             btn_withdraw.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        Log.e(">>>>>>www", singupResponse.getMessage() + "");
+                        Log.e(">>>>>>www", statusResponse.getMessage() + "");
                     }
                 }
             }
@@ -946,13 +946,13 @@ public class Homepage extends AppCompatActivity {
         call.enqueue(new retrofit2.Callback<PayoutStatusResponse>() {
             @Override
             public void onResponse(Call<PayoutStatusResponse> call, retrofit2.Response<PayoutStatusResponse> response) {
-                PayoutStatusResponse singupResponse = response.body();
+                PayoutStatusResponse payoutStatusResponse = response.body();
                 if (response.isSuccessful()) {
-                    if (singupResponse.getCode() == 200) {
-                        Log.e(">>>>error", singupResponse.getMessage() + "");
-                        Log.e(">>>>>Payoutstatus", singupResponse.getData().getStatus() + "");
+                    if (payoutStatusResponse.getCode() == 200) {
+                        Log.e(">>>>error", payoutStatusResponse.getMessage() + "");
+                        Log.e(">>>>>Payoutstatus", payoutStatusResponse.getData().getStatus() + "");
                     } else {
-                        Log.e(">>>>error", singupResponse.getMessage() + "");
+                        Log.e(">>>>error", payoutStatusResponse.getMessage() + "");
                     }
                 }
             }
@@ -992,18 +992,18 @@ public class Homepage extends AppCompatActivity {
             @Override
             public void onResponse(Call<WithdrowRequestResponse> call, retrofit2.Response<WithdrowRequestResponse> response) {
                 loading.dismiss();
-                WithdrowRequestResponse singupResponse = response.body();
+                WithdrowRequestResponse withdrawResponse = response.body();
                 if (response.isSuccessful()) {
-                    if (singupResponse.getCode() == 200) {
-                        String payout_ref = singupResponse.getPayoutref();
-                        withdrawStatusDialog(singupResponse.getMessage(),payout_ref);
+                    if (withdrawResponse.getCode() == 200) {
+                        String payout_ref = withdrawResponse.getPayoutref();
+                        withdrawStatusDialog(withdrawResponse.getMessage(),payout_ref);
                         String session_name = "MyPreferences";
                         SharedPreferences sharedpreferences = getSharedPreferences(session_name, Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedpreferences.edit();
                         editor.putString("payout_ref", payout_ref);
                         editor.apply();
                     } else {
-                        Toast.makeText(Homepage.this, "" + singupResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(Homepage.this, "" + withdrawResponse.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
             }

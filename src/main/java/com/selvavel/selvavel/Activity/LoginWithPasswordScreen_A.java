@@ -75,13 +75,13 @@ public class LoginWithPasswordScreen_A extends AppCompatActivity {
                 if (isValid()) {
                     int selectedId = binding.radioGroup.getCheckedRadioButtonId();
                     RadioButton radioButton = findViewById(selectedId);
-                    String g = radioButton.getText().toString();
+                    String gender = radioButton.getText().toString();
                     signUpApi(binding.signeUpPhone.getText().toString().trim(),
                             binding.signeUpEmail.getText().toString().trim(),
                             binding.signeUpName.getText().toString().trim(),
                             binding.signeUpPassword.getText().toString().trim(),
                             binding.signeUpReferalCode.getText().toString().trim(),
-                            g);
+                            gender);
 
 
                 }

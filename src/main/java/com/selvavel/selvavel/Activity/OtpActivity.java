@@ -90,7 +90,7 @@ public class OtpActivity extends AppCompatActivity {
         });
         // Starts a 30 second countdown in binding.sec that gates the resend button.
         reverseTimer(30, binding.sec);
-        editButtonClick();
+        linkOtpBoxes();
 
         binding.sumbitOtp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,15 +124,8 @@ public class OtpActivity extends AppCompatActivity {
      * Links the four single-digit boxes so that focus moves forward after typing and backward
      * after clearing.
      */
-    private void editButtonClick() {
-        EditText etotp1, etotp2, etotp3, etotp4;
-
-        etotp1 = binding.edit1;
-        etotp2 = binding.edit2;
-        etotp3 = binding.edit3;
-        etotp4 = binding.edit4;
-
-        EditText[] editetxt = {etotp1, etotp2, etotp3, etotp4};
+    private void linkOtpBoxes() {
+        EditText[] editetxt = {binding.edit1, binding.edit2, binding.edit3, binding.edit4};
 
         for (int i = 0; i < editetxt.length; i++) {
             int index = i;
@@ -307,8 +300,8 @@ public class OtpActivity extends AppCompatActivity {
         Log.e(">>>>>otp_id", "" + otp_id);
 
         progressDialog.show();
-        String str = "selvavel_rummy";
-        RetrofitClient.getInstance().getAllApiResponse().frogetPassVerifyOtoData(phoneNumber, otp_id, etotp, str).enqueue(new Callback<VerifyOtpPasswordResponse>() {
+        String appName = "selvavel_rummy";
+        RetrofitClient.getInstance().getAllApiResponse().frogetPassVerifyOtoData(phoneNumber, otp_id, etotp, appName).enqueue(new Callback<VerifyOtpPasswordResponse>() {
             @Override
             public void onResponse(Call<VerifyOtpPasswordResponse> call, Response<VerifyOtpPasswordResponse> response) {
                 progressDialog.dismiss();
@@ -345,9 +338,9 @@ public class OtpActivity extends AppCompatActivity {
      * whichever id this call produced.
      */
     private void resendOTP() {
-        String str1 = "selvavel_rummy";
-        String str = from.equalsIgnoreCase("FORGET_PASSWORD") ? "1" : "0";
-        Call<SendOptResponse> call = RetrofitClient.getInstance().getAllApiResponse().sendOtpData(phoneNumber, str, str1);
+        String appName = "selvavel_rummy";
+        String isForget = from.equalsIgnoreCase("FORGET_PASSWORD") ? "1" : "0";
+        Call<SendOptResponse> call = RetrofitClient.getInstance().getAllApiResponse().sendOtpData(phoneNumber, isForget, appName);
         call.enqueue(new Callback<SendOptResponse>() {
             @Override
             public void onResponse(Call<SendOptResponse> call, Response<SendOptResponse> response) {

@@ -23,11 +23,11 @@ import java.util.List;
 public class ChipsBuyAdapter extends RecyclerView.Adapter<ChipsBuyAdapter.ViewHolder> {
 
     Activity context ;
-    List<PlanDetailsItem> historyModelArrayList;
+    List<PlanDetailsItem> planList;
 
-    public ChipsBuyAdapter(Activity context, List<PlanDetailsItem> historyModelArrayList) {
+    public ChipsBuyAdapter(Activity context, List<PlanDetailsItem> planList) {
         this.context = context;
-        this.historyModelArrayList = historyModelArrayList;
+        this.planList = planList;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class ChipsBuyAdapter extends RecyclerView.Adapter<ChipsBuyAdapter.ViewHo
     @Override
     public void onBindViewHolder( ViewHolder holder,final int position) {
 
-        PlanDetailsItem model =historyModelArrayList.get(position);
+        PlanDetailsItem model =planList.get(position);
 
         String uri;
         // Odd positions take the green drawable name and even ones the red, so rows alternate:
@@ -73,7 +73,7 @@ public class ChipsBuyAdapter extends RecyclerView.Adapter<ChipsBuyAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return historyModelArrayList.size();
+        return planList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -42,8 +42,8 @@ public class ChooseAmountAdapter extends RecyclerView.Adapter<ChooseAmountAdapte
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        ChooseAmount Amount=amounts.get(position);
-        holder.tvmoney.setText(Variables.CURRENCY_SYMBOL+" "+Amount.getamount());
+        ChooseAmount chooseAmount=amounts.get(position);
+        holder.tvmoney.setText(Variables.CURRENCY_SYMBOL+" "+chooseAmount.getamount());
 
         if (position == selectedPosition) {
             holder.tvmoney.setBackgroundResource(R.drawable.giftheading_bg);
@@ -59,7 +59,7 @@ public class ChooseAmountAdapter extends RecyclerView.Adapter<ChooseAmountAdapte
             notifyDataSetChanged();
             // The listener is optional; with null the selection is only visual.
             if (onAmountSelectedListener != null) {
-                onAmountSelectedListener.onAmountSelected(Amount.getamount());
+                onAmountSelectedListener.onAmountSelected(chooseAmount.getamount());
             }
         });
 

@@ -32,7 +32,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.myholder
      * Set only in getItemViewType. RecyclerView calls that before it creates or binds a row, so
      * onBindViewHolder sees the current value.
      */
-    String fuser;
+    String userId;
 
 
     public MessageAdapter(Context context, List<Chats> chats) {
@@ -56,17 +56,17 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.myholder
     @Override
     public void onBindViewHolder(myholder holder, int position) {
 
-        Chats chats1 = chats.get(position);
+        Chats chat = chats.get(position);
 
         // Prefixing "" turns a null message into the text "null" instead of throwing.
-        holder.show_message.setText("" + chats1.getMessage());
+        holder.show_message.setText("" + chat.getMessage());
 
 
-        if (chats.get(position).getSender().equals(fuser)) {
+        if (chats.get(position).getSender().equals(userId)) {
 
             // Only rows sent by this user load a profile image, built from the admin image base
             // URL plus the sender's image name.
-            Picasso.with(context).load("http://api.chatserver.example/admin/" + chats1.getSenderImage()).into(holder.profileImage);
+            Picasso.with(context).load("http://api.chatserver.example/admin/" + chat.getSenderImage()).into(holder.profileImage);
         }
     }
 
@@ -79,10 +79,10 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.myholder
     public int getItemViewType(int position) {
         // A missing user_id gives "", so only messages with an empty sender id would go right.
         SharedPreferences prefs = context.getSharedPreferences("Login_data", Context.MODE_PRIVATE);
-        fuser = prefs.getString("user_id", "");
+        userId = prefs.getString("user_id", "");
 
         // getSender() must be non-null or this throws.
-        if (chats.get(position).getSender().equals(fuser)) {
+        if (chats.get(position).getSender().equals(userId)) {
             return MSG_TYPE_RIGHT;
         } else {
             return MSG_TYPE_LEFT;

@@ -20,8 +20,8 @@ import java.util.List;
 public class RedeemAdapter extends RecyclerView.Adapter<RedeemAdapter.ViewHolder> {
    Context context;
    List<ListItem> data;
-    public RedeemAdapter(Context Context, List<ListItem> data) {
-        this.context = Context;
+    public RedeemAdapter(Context context, List<ListItem> data) {
+        this.context = context;
         this.data = data;
     }
     @Override

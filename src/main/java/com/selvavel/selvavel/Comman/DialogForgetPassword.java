@@ -105,9 +105,9 @@ public class DialogForgetPassword {
             @Override
             public void onClick(View v) {
 
-                if (ConfrimPasswordValidation()) {
-                    String confrimMobileNumber = edtForgetMobile.getText().toString().trim();
-                    sendOtp(confrimMobileNumber);
+                if (mobileNumberValidation()) {
+                    String mobileNumber = edtForgetMobile.getText().toString().trim();
+                    sendOtp(mobileNumber);
 
                 }
             }
@@ -147,7 +147,7 @@ public class DialogForgetPassword {
      * Empty input and input shorter than 10 characters are rejected. Anything 10 characters or
      * longer passes, so "98765" fails and "98765abcde" passes.
      */
-    private boolean ConfrimPasswordValidation() {
+    private boolean mobileNumberValidation() {
 
         String Phone = Functions.getStringFromEdit(edtForgetMobile);
         if (!Functions.checkisStringValid(Phone)) {
@@ -208,11 +208,11 @@ public class DialogForgetPassword {
     }
 
     // ApiCall..
-    private void sendOtp(String confrimMobileNumber) {
+    private void sendOtp(String mobileNumber) {
 
         progressDialog.show();
 
-        Call<SendOptResponse> call = RetrofitClient.getInstance().getAllApiResponse().sendOtpData(confrimMobileNumber, "1", "selvavel_rummy");
+        Call<SendOptResponse> call = RetrofitClient.getInstance().getAllApiResponse().sendOtpData(mobileNumber, "1", "selvavel_rummy");
         call.enqueue(new Callback<SendOptResponse>() {
             @Override
             public void onResponse(Call<SendOptResponse> call, Response<SendOptResponse> response) {
@@ -231,7 +231,7 @@ public class DialogForgetPassword {
                         Intent i = new Intent(context, OtpActivity.class);
                         i.putExtra("from","FORGET_PASSWORD");
                         i.putExtra("otp_id",otpId);
-                        i.putExtra("phoneNumber",confrimMobileNumber);
+                        i.putExtra("phoneNumber",mobileNumber);
                         context.startActivity(i);
                     }
                     else {
