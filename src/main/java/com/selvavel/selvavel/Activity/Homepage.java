@@ -678,7 +678,6 @@ public class Homepage extends AppCompatActivity {
 
         long kValue = (kval/1000000);
         String uval="";
-        long lValue;
 
         if (Math.abs(kValue) >= 1) {
             kValue = (kval/1000000);
@@ -688,8 +687,7 @@ public class Homepage extends AppCompatActivity {
             if (Math.abs(kValue) >= 1) {
                 uval = kValue + "k";
             } else {
-                lValue = kval;
-                uval = String.valueOf(lValue);
+                uval = String.valueOf(kval);
             }
         }
         return uval;
